@@ -1,0 +1,32 @@
+package com.garreria.yz.mi.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void eachTypeHoldsUniqueIdsInItsOwnRange() throws Exception {
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> ids = new HashSet<>();
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package byte", 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                    assertTrue(name + " type byte shared with another type", typeBytes.add(typeByte));
+                }
+                assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertEquals(R.class.getDeclaredClasses().length, typeBytes.size());
+    }
+}
